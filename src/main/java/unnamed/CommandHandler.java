@@ -1,0 +1,33 @@
+package unnamed;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.TextBox;
+
+import main.GameMidlet;
+import main.Context;
+
+final class CommandHandler
+  implements CommandListener
+{
+  private Screen screen;
+  private final TextBox inputBox;
+  
+  CommandHandler(Screen paramScreen, TextBox paramTextBox)
+  {
+    this.screen = paramScreen;
+    this.inputBox = paramTextBox;
+  }
+  
+  public final void commandAction(Command paramCommand, Displayable paramDisplayable)
+  {
+    if (paramCommand.getLabel().equals(CommandLabels.OK)) {
+      this.screen.submit(this.inputBox.getString());
+    }
+    Navigator.show(GameMidlet.TITLE);
+    ((Canvas)Context.display).setFullScreenMode(true);
+    this.screen.finished = true;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Counts {
+  public int total;
+  public int used;
+  public int free;
+}

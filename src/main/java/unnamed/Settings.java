@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Settings {
+  public byte mode;
+  public int level;
+}

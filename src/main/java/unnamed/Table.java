@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Table {
+  public int width;
+  public int height;
+  public Entry[] rows;
+  public Entry[] cols;
+}
