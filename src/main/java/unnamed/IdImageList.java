@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Hashtable;
+
+public final class IdImageList extends Hashtable {
+    public IdImageList(String name) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ItemTemplate {
+    public int type;
+    public int id;
+}
