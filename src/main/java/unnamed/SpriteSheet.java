@@ -28,7 +28,7 @@ public final class SpriteSheet
 		try
 		{
 			if(image == null) return;
-			if(frame > this.rows) frame = this.rows;
+			if(frame >= this.rows) frame = this.rows - 1;
 
 			// Any exception while drawing is swallowed, so a bad frame draws nothing.
 			renderer.drawRegion(image, 0, (frame*this.frameHeight), this.frameWidth, this.frameHeight, flip, x, y, anchor);
