@@ -15,15 +15,15 @@ final class CommandHandler
   private Screen screen;
   private final TextBox inputBox;
   
-  CommandHandler(Screen paramScreen, TextBox paramTextBox)
+  CommandHandler(Screen screen, TextBox inputBox)
   {
-    this.screen = paramScreen;
-    this.inputBox = paramTextBox;
+    this.screen = screen;
+    this.inputBox = inputBox;
   }
   
-  public final void commandAction(Command paramCommand, Displayable paramDisplayable)
+  public final void commandAction(Command command, Displayable displayable)
   {
-    if (paramCommand.getLabel().equals(CommandLabels.OK)) {
+    if (command.getLabel().equals(CommandLabels.OK)) {
       this.screen.submit(this.inputBox.getString());
     }
     Navigator.show(GameMidlet.TITLE);
