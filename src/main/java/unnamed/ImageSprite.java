@@ -14,18 +14,15 @@ public final class ImageSprite {
     public int counter;
     public int lastCounter;
 
-    public ImageSprite(Image image, int i) {
+    public ImageSprite(Image image, int step) {
         this.image = image;
-        this.step = i;
+        this.step = step;
         this.counter = 0;
         this.lastCounter = 0;
     }
 
-    /**
-     * The step argument shadows the field and goes to drawRegion unchanged.
-     */
-    public final void draw(Renderer renderer, int step, int x, int y, int z) {
-        renderer.drawRegion(this.image, 0, Renderer.getWidth(this.image), Renderer.getHeight(this.image), step, x, y, z);
+    public final void draw(Renderer renderer, int transform, int x, int y, int anchor) {
+        renderer.drawRegion(this.image, 0, Renderer.getWidth(this.image), Renderer.getHeight(this.image), transform, x, y, anchor);
         // advance the counter once every 1000 ticks
         if (Context.step % 1000 == 0) {
             this.counter++;
@@ -33,9 +30,9 @@ public final class ImageSprite {
         }
     }
 
-    public final void update(Renderer renderer, int i, int width, int height, int size, int scale, int step, int x) {
+    public final void update(Renderer renderer, int transform, int frame, int x, int y, int frameWidth, int frameHeight, int anchor) {
         if (Renderer.getWidth(this.image) != 1) {
-            renderer.drawRegion(this.image, width * scale, scale, step, i, height, size, x);
+            renderer.drawRegion(this.image, frame * frameWidth, frameWidth, frameHeight, transform, x, y, anchor);
             // Only the draw path advances the counter, so a one-pixel-wide image never counts.
             if (Context.step % 1000 == 0) {
                 this.counter++;
