@@ -23,7 +23,6 @@ public final class TrashCleaner {
                         != null
                         && item.template.type
                         != 14) {
-                    Item item1 = item;
                     int index1 = 0;
                     // Items with an option whose name starts with "#" are kept
                     while (true) {
@@ -31,8 +30,8 @@ public final class TrashCleaner {
                         // matching option and 0 when the options run out, and the trailing break
                         // leaves after that one decision.
                         int skip1;
-                        if (index1 < item1.options.length) {
-                            if (!item1.options[index1].optionTemplate.name
+                        if (index1 < item.options.length) {
+                            if (!item.options[index1].optionTemplate.name
                                     .startsWith("#")) {
                                 index1++;
                                 continue;
@@ -42,13 +41,12 @@ public final class TrashCleaner {
                             skip1 = 0;
                         }
                         if (skip1 == 0) {
-                            Item item2 = item;
                             int index2 = 0;
                             // Items with an option whose name starts with "$" are kept
                             while (true) {
                                 int skip2;
-                                if (index2 < item2.options.length) {
-                                    if (!item2.options[index2].optionTemplate.name
+                                if (index2 < item.options.length) {
+                                    if (!item.options[index2].optionTemplate.name
                                             .startsWith("$")) {
                                         index2++;
                                         continue;
@@ -58,66 +56,63 @@ public final class TrashCleaner {
                                     skip2 = 0;
                                 }
                                 if (skip2 == 0) {
-                                    Item item3 = item;
                                     // Only items of these template types are dropped
                                     if ((item.template.type
                                             != 0
-                                            && item3.template.type
+                                            && item.template.type
                                             != 1
-                                            && item3.template.type
+                                            && item.template.type
                                             != 2
-                                            && item3.template.type
+                                            && item.template.type
                                             != 3
-                                            && item3.template.type
+                                            && item.template.type
                                             != 4
-                                            && item3.template.type
+                                            && item.template.type
                                             != 12
-                                            && item3.template.type
+                                            && item.template.type
                                             != 14
-                                            && item3.template.type
+                                            && item.template.type
                                             != 15
-                                            && item3.template.type
+                                            && item.template.type
                                             != 16
-                                            && item3.template.type
+                                            && item.template.type
                                             != 30 ? 0 : 1) != 0) {
-                                        Item item4 = item;
                                         // These template ids are never dropped
                                         if ((item.template.id
                                                 != 555
-                                                && item4.template.id
+                                                && item.template.id
                                                 != 556
-                                                && item4.template.id
+                                                && item.template.id
                                                 != 561
-                                                && item4.template.id
+                                                && item.template.id
                                                 != 562
-                                                && item4.template.id
+                                                && item.template.id
                                                 != 563 ? 0 : 1) == 0) {
-                                            Item item5 = item;
                                             if ((item.template.id
                                                     != 650
-                                                    && item5.template.id
+                                                    && item.template.id
                                                     != 651
-                                                    && item5.template.id
+                                                    && item.template.id
                                                     != 652
-                                                    && item5.template.id
+                                                    && item.template.id
                                                     != 653
-                                                    && item5.template.id
+                                                    && item.template.id
                                                     != 654
-                                                    && item5.template.id
+                                                    && item.template.id
                                                     != 655
-                                                    && item5.template.id
+                                                    && item.template.id
                                                     != 656
-                                                    && item5.template.id
+                                                    && item.template.id
                                                     != 657
-                                                    && item5.template.id
+                                                    && item.template.id
                                                     != 658
-                                                    && item5.template.id
+                                                    && item.template.id
                                                     != 659
-                                                    && item5.template.id
+                                                    && item.template.id
                                                     != 660
-                                                    && item5.template.id
+                                                    && item.template.id
                                                     != 661
-                                                    && item5.template.id
+                                                    && item.template.id
                                                     != 662 ? 0 : 1) == 0) {
                                                 // The slot index is narrowed to a byte, so slots
                                                 // above 127 wrap to negative values. For example,
